@@ -1,0 +1,223 @@
+package app.encoders;
+
+/**
+ * Maps each model class to the single encoder instance used for it. Classes Model1 to Model200
+ * each appear exactly once.
+ */
+public final class ProtoEncoderRegistrar implements T5.a_2 {
+
+    /**
+     * The class has no fields, so one shared instance serves every builder.
+     */
+    public static final T5.a_2 INSTANCE = new ProtoEncoderRegistrar();
+
+    @Override
+    public final void a(T5.b_2 builder) {
+        builder.a(Model1.class, Model1Encoder.INSTANCE);
+        builder.a(Model2.class, Model2Encoder.INSTANCE);
+        builder.a(Model3.class, Model3Encoder.INSTANCE);
+        builder.a(Model4.class, Model4Encoder.INSTANCE);
+        builder.a(Model5.class, Model5Encoder.INSTANCE);
+        builder.a(Model6.class, Model6Encoder.INSTANCE);
+        builder.a(Model7.class, Model7Encoder.INSTANCE);
+        builder.a(Model8.class, Model8Encoder.INSTANCE);
+        builder.a(Model9.class, Model9Encoder.INSTANCE);
+        builder.a(Model10.class, Model10Encoder.INSTANCE);
+        builder.a(Model11.class, Model11Encoder.INSTANCE);
+        builder.a(Model12.class, Model12Encoder.INSTANCE);
+        builder.a(Model13.class, Model13Encoder.INSTANCE);
+        builder.a(Model14.class, Model14Encoder.INSTANCE);
+        builder.a(Model15.class, Model15Encoder.INSTANCE);
+        builder.a(Model16.class, Model16Encoder.INSTANCE);
+        builder.a(Model17.class, Model17Encoder.INSTANCE);
+        builder.a(Model18.class, Model18Encoder.INSTANCE);
+        builder.a(Model19.class, Model19Encoder.INSTANCE);
+        builder.a(Model20.class, Model20Encoder.INSTANCE);
+        builder.a(Model21.class, Model21Encoder.INSTANCE);
+        builder.a(Model22.class, Model22Encoder.INSTANCE);
+        builder.a(Model23.class, Model23Encoder.INSTANCE);
+        builder.a(Model24.class, Model24Encoder.INSTANCE);
+        builder.a(Model25.class, Model25Encoder.INSTANCE);
+        builder.a(Model26.class, Model26Encoder.INSTANCE);
+        builder.a(Model27.class, Model27Encoder.INSTANCE);
+        builder.a(Model28.class, Model28Encoder.INSTANCE);
+        builder.a(Model29.class, Model29Encoder.INSTANCE);
+        builder.a(Model30.class, Model30Encoder.INSTANCE);
+        builder.a(Model31.class, Model31Encoder.INSTANCE);
+        builder.a(Model32.class, Model32Encoder.INSTANCE);
+        builder.a(Model33.class, Model33Encoder.INSTANCE);
+        builder.a(Model34.class, Model34Encoder.INSTANCE);
+        builder.a(Model35.class, Model35Encoder.INSTANCE);
+        builder.a(Model36.class, Model36Encoder.INSTANCE);
+        builder.a(Model37.class, Model37Encoder.INSTANCE);
+        builder.a(Model38.class, Model38Encoder.INSTANCE);
+        builder.a(Model39.class, Model39Encoder.INSTANCE);
+        builder.a(Model40.class, Model40Encoder.INSTANCE);
+        // Reading an INSTANCE field initializes that encoder class. So the named encoders here run
+        // their static descriptor blocks during registration, not at the first encode.
+        builder.a(Model41.class, IdentifiedLanguageEncoder.INSTANCE);
+        builder.a(Model42.class, Model42Encoder.INSTANCE);
+        builder.a(Model43.class, IdentifiedLanguagesEncoder.INSTANCE);
+        builder.a(Model44.class, Model44Encoder.INSTANCE);
+        builder.a(Model45.class, Model45Encoder.INSTANCE);
+        builder.a(Model46.class, Model46Encoder.INSTANCE);
+        builder.a(Model47.class, Model47Encoder.INSTANCE);
+        builder.a(Model48.class, Model48Encoder.INSTANCE);
+        builder.a(Model49.class, Model49Encoder.INSTANCE);
+        builder.a(Model50.class, Model50Encoder.INSTANCE);
+        builder.a(Model51.class, Model51Encoder.INSTANCE);
+        // Model52, Model53 and Model54 get three encoders that build the same field names with the
+        // same tags, 1 to 3.
+        builder.a(Model52.class, CommonLogEventEncoder.INSTANCE);
+        builder.a(Model53.class, OptionsEventEncoder.INSTANCE);
+        builder.a(Model54.class, ModelEventEncoder.INSTANCE);
+        builder.a(Model55.class, Model55Encoder.INSTANCE);
+        builder.a(Model56.class, Model56Encoder.INSTANCE);
+        builder.a(Model57.class, Model57Encoder.INSTANCE);
+        builder.a(Model58.class, Model58Encoder.INSTANCE);
+        builder.a(Model59.class, Model59Encoder.INSTANCE);
+        builder.a(Model60.class, Model60Encoder.INSTANCE);
+        builder.a(Model61.class, Model61Encoder.INSTANCE);
+        builder.a(Model62.class, MonitoringEventEncoder.INSTANCE);
+        // ErrorCodeEventEncoder gives imageInfo tag 3 and options tag 4, unlike the encoders for
+        // Model52 to Model54. Tags are per encoder and cannot be copied across.
+        builder.a(Model63.class, ErrorCodeEventEncoder.INSTANCE);
+        builder.a(Model64.class, Model64Encoder.INSTANCE);
+        builder.a(Model65.class, Model65Encoder.INSTANCE);
+        builder.a(Model66.class, Model66Encoder.INSTANCE);
+        builder.a(Model67.class, Model67Encoder.INSTANCE);
+        builder.a(Model68.class, Model68Encoder.INSTANCE);
+        builder.a(Model69.class, Model69Encoder.INSTANCE);
+        builder.a(Model70.class, Model70Encoder.INSTANCE);
+        builder.a(Model71.class, Model71Encoder.INSTANCE);
+        builder.a(Model72.class, Model72Encoder.INSTANCE);
+        builder.a(Model73.class, Model73Encoder.INSTANCE);
+        builder.a(Model74.class, Model74Encoder.INSTANCE);
+        builder.a(Model75.class, Model75Encoder.INSTANCE);
+        builder.a(Model76.class, Model76Encoder.INSTANCE);
+        builder.a(Model77.class, Model77Encoder.INSTANCE);
+        builder.a(Model78.class, Model78Encoder.INSTANCE);
+        builder.a(Model79.class, Model79Encoder.INSTANCE);
+        builder.a(Model80.class, Model80Encoder.INSTANCE);
+        builder.a(Model81.class, Model81Encoder.INSTANCE);
+        builder.a(Model82.class, Model82Encoder.INSTANCE);
+        builder.a(Model83.class, ErrorEventEncoder.INSTANCE);
+        builder.a(Model84.class, ModelInfoEncoder.INSTANCE);
+        builder.a(Model85.class, Model85Encoder.INSTANCE);
+        builder.a(Model86.class, Model86Encoder.INSTANCE);
+        builder.a(Model87.class, Model87Encoder.INSTANCE);
+        builder.a(Model88.class, Model88Encoder.INSTANCE);
+        builder.a(Model89.class, Model89Encoder.INSTANCE);
+        builder.a(Model90.class, Model90Encoder.INSTANCE);
+        builder.a(Model91.class, Model91Encoder.INSTANCE);
+        builder.a(Model92.class, Model92Encoder.INSTANCE);
+        builder.a(Model93.class, Model93Encoder.INSTANCE);
+        builder.a(Model94.class, Model94Encoder.INSTANCE);
+        builder.a(Model95.class, Model95Encoder.INSTANCE);
+        builder.a(Model96.class, Model96Encoder.INSTANCE);
+        builder.a(Model97.class, Model97Encoder.INSTANCE);
+        builder.a(Model98.class, Model98Encoder.INSTANCE);
+        builder.a(Model99.class, Model99Encoder.INSTANCE);
+        builder.a(Model100.class, Model100Encoder.INSTANCE);
+        builder.a(Model101.class, Model101Encoder.INSTANCE);
+        builder.a(Model102.class, Model102Encoder.INSTANCE);
+        builder.a(Model103.class, Model103Encoder.INSTANCE);
+        builder.a(Model104.class, Model104Encoder.INSTANCE);
+        builder.a(Model105.class, Model105Encoder.INSTANCE);
+        builder.a(Model106.class, Model106Encoder.INSTANCE);
+        builder.a(Model107.class, Model107Encoder.INSTANCE);
+        builder.a(Model108.class, Model108Encoder.INSTANCE);
+        builder.a(Model109.class, Model109Encoder.INSTANCE);
+        builder.a(Model110.class, Model110Encoder.INSTANCE);
+        builder.a(Model111.class, Model111Encoder.INSTANCE);
+        builder.a(Model112.class, Model112Encoder.INSTANCE);
+        builder.a(Model113.class, Model113Encoder.INSTANCE);
+        builder.a(Model114.class, Model114Encoder.INSTANCE);
+        builder.a(Model115.class, Model115Encoder.INSTANCE);
+        builder.a(Model116.class, Model116Encoder.INSTANCE);
+        builder.a(Model117.class, Model117Encoder.INSTANCE);
+        builder.a(Model118.class, Model118Encoder.INSTANCE);
+        builder.a(Model119.class, Model119Encoder.INSTANCE);
+        builder.a(Model120.class, Model120Encoder.INSTANCE);
+        builder.a(Model121.class, Model121Encoder.INSTANCE);
+        builder.a(Model122.class, Model122Encoder.INSTANCE);
+        builder.a(Model123.class, Model123Encoder.INSTANCE);
+        builder.a(Model124.class, Model124Encoder.INSTANCE);
+        builder.a(Model125.class, Model125Encoder.INSTANCE);
+        builder.a(Model126.class, Model126Encoder.INSTANCE);
+        builder.a(Model127.class, Model127Encoder.INSTANCE);
+        builder.a(Model128.class, Model128Encoder.INSTANCE);
+        builder.a(Model129.class, Model129Encoder.INSTANCE);
+        builder.a(Model130.class, Model130Encoder.INSTANCE);
+        builder.a(Model131.class, Model131Encoder.INSTANCE);
+        builder.a(Model132.class, Model132Encoder.INSTANCE);
+        builder.a(Model133.class, Model133Encoder.INSTANCE);
+        builder.a(Model134.class, Model134Encoder.INSTANCE);
+        builder.a(Model135.class, Model135Encoder.INSTANCE);
+        builder.a(Model136.class, Model136Encoder.INSTANCE);
+        builder.a(Model137.class, Model137Encoder.INSTANCE);
+        builder.a(Model138.class, Model138Encoder.INSTANCE);
+        builder.a(Model139.class, Model139Encoder.INSTANCE);
+        builder.a(Model140.class, Model140Encoder.INSTANCE);
+        builder.a(Model141.class, Model141Encoder.INSTANCE);
+        builder.a(Model142.class, Model142Encoder.INSTANCE);
+        builder.a(Model143.class, Model143Encoder.INSTANCE);
+        builder.a(Model144.class, Model144Encoder.INSTANCE);
+        builder.a(Model145.class, Model145Encoder.INSTANCE);
+        builder.a(Model146.class, Model146Encoder.INSTANCE);
+        builder.a(Model147.class, Model147Encoder.INSTANCE);
+        builder.a(Model148.class, Model148Encoder.INSTANCE);
+        builder.a(Model149.class, Model149Encoder.INSTANCE);
+        builder.a(Model150.class, Model150Encoder.INSTANCE);
+        builder.a(Model151.class, Model151Encoder.INSTANCE);
+        builder.a(Model152.class, Model152Encoder.INSTANCE);
+        builder.a(Model153.class, Model153Encoder.INSTANCE);
+        builder.a(Model154.class, Model154Encoder.INSTANCE);
+        builder.a(Model155.class, Model155Encoder.INSTANCE);
+        builder.a(Model156.class, Model156Encoder.INSTANCE);
+        builder.a(Model157.class, Model157Encoder.INSTANCE);
+        builder.a(Model158.class, Model158Encoder.INSTANCE);
+        builder.a(Model159.class, Model159Encoder.INSTANCE);
+        builder.a(Model160.class, Model160Encoder.INSTANCE);
+        builder.a(Model161.class, Model161Encoder.INSTANCE);
+        builder.a(Model162.class, Model162Encoder.INSTANCE);
+        builder.a(Model163.class, Model163Encoder.INSTANCE);
+        builder.a(Model164.class, Model164Encoder.INSTANCE);
+        builder.a(Model165.class, Model165Encoder.INSTANCE);
+        builder.a(Model166.class, Model166Encoder.INSTANCE);
+        builder.a(Model167.class, Model167Encoder.INSTANCE);
+        builder.a(Model168.class, Model168Encoder.INSTANCE);
+        builder.a(Model169.class, Model169Encoder.INSTANCE);
+        builder.a(Model170.class, Model170Encoder.INSTANCE);
+        builder.a(Model171.class, Model171Encoder.INSTANCE);
+        builder.a(Model172.class, Model172Encoder.INSTANCE);
+        builder.a(Model173.class, Model173Encoder.INSTANCE);
+        builder.a(Model174.class, Model174Encoder.INSTANCE);
+        builder.a(Model175.class, Model175Encoder.INSTANCE);
+        builder.a(Model176.class, Model176Encoder.INSTANCE);
+        builder.a(Model177.class, Model177Encoder.INSTANCE);
+        builder.a(Model178.class, Model178Encoder.INSTANCE);
+        builder.a(Model179.class, Model179Encoder.INSTANCE);
+        builder.a(Model180.class, Model180Encoder.INSTANCE);
+        builder.a(Model181.class, Model181Encoder.INSTANCE);
+        builder.a(Model182.class, Model182Encoder.INSTANCE);
+        builder.a(Model183.class, Model183Encoder.INSTANCE);
+        builder.a(Model184.class, Model184Encoder.INSTANCE);
+        builder.a(Model185.class, Model185Encoder.INSTANCE);
+        builder.a(Model186.class, Model186Encoder.INSTANCE);
+        builder.a(Model187.class, Model187Encoder.INSTANCE);
+        builder.a(Model188.class, Model188Encoder.INSTANCE);
+        builder.a(Model189.class, Model189Encoder.INSTANCE);
+        builder.a(Model190.class, Model190Encoder.INSTANCE);
+        builder.a(Model191.class, Model191Encoder.INSTANCE);
+        builder.a(Model192.class, Model192Encoder.INSTANCE);
+        builder.a(Model193.class, Model193Encoder.INSTANCE);
+        builder.a(Model194.class, Model194Encoder.INSTANCE);
+        builder.a(Model195.class, Model195Encoder.INSTANCE);
+        builder.a(Model196.class, Model196Encoder.INSTANCE);
+        builder.a(Model197.class, Model197Encoder.INSTANCE);
+        builder.a(Model198.class, Model198Encoder.INSTANCE);
+        builder.a(Model199.class, Model199Encoder.INSTANCE);
+        builder.a(Model200.class, Model200Encoder.INSTANCE);
+    }
+}

@@ -1,0 +1,35 @@
+package encoding;
+
+public final class CategoryEncoder implements S5.e_2 {
+    public static final CategoryEncoder INSTANCE = new CategoryEncoder();
+
+    static {
+        // Four fields with tags in declaration order: category 1, classificationConfidence 2,
+        // trackingId 3, labelCount 4. Each name takes exactly one tag.
+        S5.d_2.b_2 categoryBuilder = S5.d_2.a("category");
+        U_2 categoryTag = new U_2();
+        categoryTag.a(1);
+        categoryBuilder.b(categoryTag.b()).a();
+        S5.d_2.b_2 classificationConfidenceBuilder = S5.d_2.a("classificationConfidence");
+        U_2 classificationConfidenceTag = new U_2();
+        classificationConfidenceTag.a(2);
+        classificationConfidenceBuilder.b(classificationConfidenceTag.b()).a();
+        S5.d_2.b_2 trackingIdBuilder = S5.d_2.a("trackingId");
+        U_2 trackingIdTag = new U_2();
+        trackingIdTag.a(3);
+        trackingIdBuilder.b(trackingIdTag.b()).a();
+        S5.d_2.b_2 labelCountBuilder = S5.d_2.a("labelCount");
+        U_2 labelCountTag = new U_2();
+        labelCountTag.a(4);
+        labelCountBuilder.b(labelCountTag.b()).a();
+    }
+
+    @Override // S5.e_2
+    public final void a(Object value, Object context) {
+        android.support.v4.media.session.c_2.a(value);
+        // The value is handed to c_2.a before the cast, and a context that is not an S5.f_2 fails
+        // with ClassCastException.
+        S5.f_2 encoderContext = (S5.f_2) context;
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+package encoding;
+
+public final class DeviceInfoEncoder implements S5.e_2 {
+    public static final DeviceInfoEncoder INSTANCE = new DeviceInfoEncoder();
+
+    static {
+        // Two fields: deviceInfos with tag 1 and errorInfo with tag 2.
+        S5.d_2.b_2 deviceInfosBuilder = S5.d_2.a("deviceInfos");
+        U_2 deviceInfosTag = new U_2();
+        deviceInfosTag.a(1);
+        deviceInfosBuilder.b(deviceInfosTag.b()).a();
+        S5.d_2.b_2 errorInfoBuilder = S5.d_2.a("errorInfo");
+        U_2 errorInfoTag = new U_2();
+        errorInfoTag.a(2);
+        errorInfoBuilder.b(errorInfoTag.b()).a();
+    }
+
+    @Override // S5.e_2
+    public final void a(Object value, Object context) {
+        // The value goes to c_2.a before the context is cast to S5.f_2.
+        android.support.v4.media.session.c_2.a(value);
+        S5.f_2 encoderContext = (S5.f_2) context;
+        throw null;
+    }
+}

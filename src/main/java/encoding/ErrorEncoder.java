@@ -1,0 +1,35 @@
+package encoding;
+
+public final class ErrorEncoder implements S5.e_2 {
+    public static final ErrorEncoder INSTANCE = new ErrorEncoder();
+
+    static {
+        // Four fields: errorCode 1, isColdCall 2, imageInfo 3, options 4. options takes tag 4 here
+        // but 2 in the inference encoders.
+        S5.d_2.b_2 errorCodeBuilder = S5.d_2.a("errorCode");
+        U_2 errorCodeTag = new U_2();
+        errorCodeTag.a(1);
+        errorCodeBuilder.b(errorCodeTag.b()).a();
+        S5.d_2.b_2 isColdCallBuilder = S5.d_2.a("isColdCall");
+        U_2 isColdCallTag = new U_2();
+        isColdCallTag.a(2);
+        isColdCallBuilder.b(isColdCallTag.b()).a();
+        S5.d_2.b_2 imageInfoBuilder = S5.d_2.a("imageInfo");
+        U_2 imageInfoTag = new U_2();
+        imageInfoTag.a(3);
+        imageInfoBuilder.b(imageInfoTag.b()).a();
+        S5.d_2.b_2 optionsBuilder = S5.d_2.a("options");
+        U_2 optionsTag = new U_2();
+        optionsTag.a(4);
+        optionsBuilder.b(optionsTag.b()).a();
+    }
+
+    @Override // S5.e_2
+    public final void a(Object value, Object context) {
+        android.support.v4.media.session.c_2.a(value);
+        // The value goes to c_2.a before the cast, and a context that is not an S5.f_2 throws
+        // ClassCastException.
+        S5.f_2 encoderContext = (S5.f_2) context;
+        throw null;
+    }
+}

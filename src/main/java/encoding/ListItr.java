@@ -1,0 +1,62 @@
+package encoding;
+
+import java.util.NoSuchElementException;
+
+/**
+ * The cursor sits between elements, from 0 to size. next() then previous() returns the same
+ * element.
+ */
+public abstract class ListItr extends P_2 {
+    public final int size;
+    public int cursor;
+
+    public abstract Object elementAt(int i);
+
+    public ListItr(int size, int position) {
+        // Position may equal size, which starts the iterator at the end.
+        b0_2.b(position, size, "index");
+        this.size = size;
+        this.cursor = position;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.cursor < this.size;
+    }
+
+    @Override
+    public final boolean hasPrevious() {
+        return this.cursor > 0;
+    }
+
+    @Override
+    public final Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        int i = this.cursor;
+        this.cursor = i + 1;
+        return elementAt(i);
+    }
+
+    @Override
+    public final int nextIndex() {
+        return this.cursor;
+    }
+
+    @Override
+    public final Object previous() {
+        if (!hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        int i = this.cursor - 1;
+        this.cursor = i;
+        return elementAt(i);
+    }
+
+    @Override
+    public final int previousIndex() {
+        // This returns -1 when the cursor is at the start.
+        return this.cursor - 1;
+    }
+}
