@@ -1,0 +1,7 @@
+package app.encoders;
+
+/**
+ * Marks a constructor apart from the others; always passed as null.
+ */
+public class ConstructorMarker {
+}

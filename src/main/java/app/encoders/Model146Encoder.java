@@ -1,0 +1,5 @@
+package app.encoders;
+
+public final class Model146Encoder extends EventEncoder {
+    public static final Model146Encoder INSTANCE = new Model146Encoder();
+}

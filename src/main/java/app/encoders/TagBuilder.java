@@ -1,0 +1,16 @@
+package app.encoders;
+
+/**
+ * Records a field's tag; build() gives it as the property of the field's descriptor.
+ */
+public class TagBuilder {
+    public int tag;
+
+    public final void tag(int tag) {
+        this.tag = tag;
+    }
+
+    public final Object build() {
+        return tag;
+    }
+}

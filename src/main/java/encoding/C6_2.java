@@ -1,0 +1,4 @@
+package encoding;
+
+public final class C6_2 {
+}

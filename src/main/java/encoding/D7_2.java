@@ -1,0 +1,4 @@
+package encoding;
+
+public final class D7_2 {
+}

@@ -1,0 +1,4 @@
+package encoding;
+
+public final class H7_2 {
+}

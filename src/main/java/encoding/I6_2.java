@@ -1,0 +1,4 @@
+package encoding;
+
+public final class I6_2 {
+}

@@ -1,0 +1,4 @@
+package encoding;
+
+public final class M7_2 {
+}

@@ -1,0 +1,4 @@
+package encoding;
+
+public abstract class P_2 extends app.encoders.AbstractListIterator {
+}

@@ -1,0 +1,4 @@
+package encoding;
+
+public final class Q0_2 {
+}

@@ -1,0 +1,4 @@
+package encoding;
+
+public final class T7_2 {
+}

@@ -1,0 +1,4 @@
+package encoding;
+
+public final class a6_2 {
+}

@@ -1,0 +1,4 @@
+package encoding;
+
+public final class a7_2 {
+}

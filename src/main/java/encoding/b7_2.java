@@ -1,0 +1,4 @@
+package encoding;
+
+public final class b7_2 {
+}

@@ -1,0 +1,4 @@
+package encoding;
+
+public final class h5_2 {
+}

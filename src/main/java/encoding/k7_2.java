@@ -1,0 +1,4 @@
+package encoding;
+
+public final class k7_2 {
+}

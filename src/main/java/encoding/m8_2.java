@@ -1,0 +1,4 @@
+package encoding;
+
+public final class m8_2 {
+}

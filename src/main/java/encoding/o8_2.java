@@ -1,0 +1,4 @@
+package encoding;
+
+public final class o8_2 {
+}
