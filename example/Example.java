@@ -12,8 +12,8 @@ import app.files.FileUtilsKt;
 import encoding.EncoderConfig;
 import encoding.EncoderRegistry;
 import encoding.EventBuilder;
-import encoding.e8_2;
-import encoding.g8_2;
+import encoding.EventStatus;
+import encoding.Event;
 import encoding.l6_2;
 
 import java.nio.file.Files;
@@ -88,7 +88,7 @@ public class Example {
         System.out.println("defaults: enabled " + defaults.isEnabled() + ", label \"" + defaults.getLabel()
                 + "\", active " + defaults.isActive());
 
-        g8_2 event = new EventBuilder().setStatus(new e8_2()).setCode(7).build();
+        Event event = new EventBuilder().setStatus(new EventStatus()).setCode(7).build();
         System.out.println("event: status " + event.status + ", code " + event.code);
     }
 

@@ -1,5 +1,7 @@
 package encoding;
 
+import app.encoders.TagBuilder;
+
 public final class CategoryEncoder implements S5.e_2 {
     public static final CategoryEncoder INSTANCE = new CategoryEncoder();
 
@@ -7,21 +9,21 @@ public final class CategoryEncoder implements S5.e_2 {
         // Four fields with tags in declaration order: category 1, classificationConfidence 2,
         // trackingId 3, labelCount 4. Each name takes exactly one tag.
         S5.d_2.b_2 categoryBuilder = S5.d_2.a("category");
-        U_2 categoryTag = new U_2();
-        categoryTag.a(1);
-        categoryBuilder.b(categoryTag.b()).a();
+        TagBuilder categoryTag = new TagBuilder();
+        categoryTag.tag(1);
+        categoryBuilder.b(categoryTag.build()).a();
         S5.d_2.b_2 classificationConfidenceBuilder = S5.d_2.a("classificationConfidence");
-        U_2 classificationConfidenceTag = new U_2();
-        classificationConfidenceTag.a(2);
-        classificationConfidenceBuilder.b(classificationConfidenceTag.b()).a();
+        TagBuilder classificationConfidenceTag = new TagBuilder();
+        classificationConfidenceTag.tag(2);
+        classificationConfidenceBuilder.b(classificationConfidenceTag.build()).a();
         S5.d_2.b_2 trackingIdBuilder = S5.d_2.a("trackingId");
-        U_2 trackingIdTag = new U_2();
-        trackingIdTag.a(3);
-        trackingIdBuilder.b(trackingIdTag.b()).a();
+        TagBuilder trackingIdTag = new TagBuilder();
+        trackingIdTag.tag(3);
+        trackingIdBuilder.b(trackingIdTag.build()).a();
         S5.d_2.b_2 labelCountBuilder = S5.d_2.a("labelCount");
-        U_2 labelCountTag = new U_2();
-        labelCountTag.a(4);
-        labelCountBuilder.b(labelCountTag.b()).a();
+        TagBuilder labelCountTag = new TagBuilder();
+        labelCountTag.tag(4);
+        labelCountBuilder.b(labelCountTag.build()).a();
     }
 
     @Override // S5.e_2

@@ -1,18 +1,20 @@
 package encoding;
 
+import app.encoders.TagBuilder;
+
 public final class DeviceInfoEncoder implements S5.e_2 {
     public static final DeviceInfoEncoder INSTANCE = new DeviceInfoEncoder();
 
     static {
         // Two fields: deviceInfos with tag 1 and errorInfo with tag 2.
         S5.d_2.b_2 deviceInfosBuilder = S5.d_2.a("deviceInfos");
-        U_2 deviceInfosTag = new U_2();
-        deviceInfosTag.a(1);
-        deviceInfosBuilder.b(deviceInfosTag.b()).a();
+        TagBuilder deviceInfosTag = new TagBuilder();
+        deviceInfosTag.tag(1);
+        deviceInfosBuilder.b(deviceInfosTag.build()).a();
         S5.d_2.b_2 errorInfoBuilder = S5.d_2.a("errorInfo");
-        U_2 errorInfoTag = new U_2();
-        errorInfoTag.a(2);
-        errorInfoBuilder.b(errorInfoTag.b()).a();
+        TagBuilder errorInfoTag = new TagBuilder();
+        errorInfoTag.tag(2);
+        errorInfoBuilder.b(errorInfoTag.build()).a();
     }
 
     @Override // S5.e_2

@@ -25,7 +25,7 @@ public final class EncoderConfig implements T5.a_2 {
         registry.a(w5_2.class, o2_2.a);
         registry.a(v5_2.class, n2_2.a);
         registry.a(W5_2.class, K2_2.a);
-        registry.a(g8_2.class, A4_2.a);
+        registry.a(Event.class, A4_2.a);
         registry.a(u5_2.class, m2_2.a);
         registry.a(t5_2.class, l2_2.a);
         registry.a(d7_2.class, J3_2.a);

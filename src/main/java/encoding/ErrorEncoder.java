@@ -1,5 +1,7 @@
 package encoding;
 
+import app.encoders.TagBuilder;
+
 public final class ErrorEncoder implements S5.e_2 {
     public static final ErrorEncoder INSTANCE = new ErrorEncoder();
 
@@ -7,21 +9,21 @@ public final class ErrorEncoder implements S5.e_2 {
         // Four fields: errorCode 1, isColdCall 2, imageInfo 3, options 4. options takes tag 4 here
         // but 2 in the inference encoders.
         S5.d_2.b_2 errorCodeBuilder = S5.d_2.a("errorCode");
-        U_2 errorCodeTag = new U_2();
-        errorCodeTag.a(1);
-        errorCodeBuilder.b(errorCodeTag.b()).a();
+        TagBuilder errorCodeTag = new TagBuilder();
+        errorCodeTag.tag(1);
+        errorCodeBuilder.b(errorCodeTag.build()).a();
         S5.d_2.b_2 isColdCallBuilder = S5.d_2.a("isColdCall");
-        U_2 isColdCallTag = new U_2();
-        isColdCallTag.a(2);
-        isColdCallBuilder.b(isColdCallTag.b()).a();
+        TagBuilder isColdCallTag = new TagBuilder();
+        isColdCallTag.tag(2);
+        isColdCallBuilder.b(isColdCallTag.build()).a();
         S5.d_2.b_2 imageInfoBuilder = S5.d_2.a("imageInfo");
-        U_2 imageInfoTag = new U_2();
-        imageInfoTag.a(3);
-        imageInfoBuilder.b(imageInfoTag.b()).a();
+        TagBuilder imageInfoTag = new TagBuilder();
+        imageInfoTag.tag(3);
+        imageInfoBuilder.b(imageInfoTag.build()).a();
         S5.d_2.b_2 optionsBuilder = S5.d_2.a("options");
-        U_2 optionsTag = new U_2();
-        optionsTag.a(4);
-        optionsBuilder.b(optionsTag.b()).a();
+        TagBuilder optionsTag = new TagBuilder();
+        optionsTag.tag(4);
+        optionsBuilder.b(optionsTag.build()).a();
     }
 
     @Override // S5.e_2

@@ -5,11 +5,11 @@ package encoding;
  */
 public final class EventBuilder {
 
-    public e8_2 status;
+    public EventStatus status;
 
     public Integer code;
 
-    public static e8_2 statusOf(EventBuilder builder) {
+    public static EventStatus statusOf(EventBuilder builder) {
         return builder.status;
     }
 
@@ -22,13 +22,13 @@ public final class EventBuilder {
         return this;
     }
 
-    public final EventBuilder setStatus(e8_2 status) {
+    public final EventBuilder setStatus(EventStatus status) {
         this.status = status;
         return this;
     }
 
-    public final g8_2 build() {
+    public final Event build() {
         // build() hands over this builder itself, with whatever values are set at that moment.
-        return new g8_2(this, null);
+        return new Event(this, null);
     }
 }

@@ -1,26 +1,29 @@
 package encoding;
 
+import app.encoders.ConstructorMarker;
+import app.encoders.Preconditions;
+
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public abstract class HashIterator implements Iterator {
-    public final g_2 table;
+    public final CompactMap table;
     public int expectedModCount;
     public int currentIndex;
     public int nextIndex;
 
-    public HashIterator(g_2 table, b_2 marker) {
+    public HashIterator(CompactMap table, ConstructorMarker marker) {
         this.table = table;
         // The constructor snapshots the table's modification count. Any later change not made
         // through remove() makes next() or remove() throw.
-        this.expectedModCount = g_2.d(table);
-        this.nextIndex = table.h();
+        this.expectedModCount = CompactMap.modCount(table);
+        this.nextIndex = table.firstEntryIndex();
         this.currentIndex = -1;
     }
 
     public final void checkForComodification() {
-        if (g_2.d(this.table) != this.expectedModCount) {
+        if (CompactMap.modCount(this.table) != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
     }
@@ -43,20 +46,20 @@ public abstract class HashIterator implements Iterator {
         this.currentIndex = i;
         Object value = valueAt(i);
         // The table supplies the successor index, and a negative result ends iteration.
-        this.nextIndex = this.table.i(this.nextIndex);
+        this.nextIndex = this.table.getSuccessor(this.nextIndex);
         return value;
     }
 
     @Override // java.util.Iterator
     public final void remove() {
         checkForComodification();
-        b0_2.d(this.currentIndex >= 0, "no calls to next() since the last call to remove()");
+        Preconditions.checkState(this.currentIndex >= 0, "no calls to next() since the last call to remove()");
         // This must equal the amount one removal advances the table's count, or the next check
         // throws ConcurrentModificationException.
         this.expectedModCount += 32;
         int lastIndex = this.currentIndex;
-        g_2 owner = this.table;
-        owner.remove(g_2.j(owner, lastIndex));
+        CompactMap owner = this.table;
+        owner.remove(CompactMap.keyAt(owner, lastIndex));
         this.nextIndex--;
         // Resetting to -1 makes a second remove() without next() fail the check above.
         this.currentIndex = -1;

@@ -1,5 +1,7 @@
 package encoding;
 
+import app.encoders.TagBuilder;
+
 public final class ImageInfoEncoder implements S5.e_2 {
     public static final ImageInfoEncoder INSTANCE = new ImageInfoEncoder();
 
@@ -7,17 +9,17 @@ public final class ImageInfoEncoder implements S5.e_2 {
         // Same names and tags as InferenceLogEncoder: inferenceCommonLogEvent 1, options 2,
         // imageInfo 3. This object is registered for m5_2 only.
         S5.d_2.b_2 inferenceCommonLogEventBuilder = S5.d_2.a("inferenceCommonLogEvent");
-        U_2 inferenceCommonLogEventTag = new U_2();
-        inferenceCommonLogEventTag.a(1);
-        inferenceCommonLogEventBuilder.b(inferenceCommonLogEventTag.b()).a();
+        TagBuilder inferenceCommonLogEventTag = new TagBuilder();
+        inferenceCommonLogEventTag.tag(1);
+        inferenceCommonLogEventBuilder.b(inferenceCommonLogEventTag.build()).a();
         S5.d_2.b_2 optionsBuilder = S5.d_2.a("options");
-        U_2 optionsTag = new U_2();
-        optionsTag.a(2);
-        optionsBuilder.b(optionsTag.b()).a();
+        TagBuilder optionsTag = new TagBuilder();
+        optionsTag.tag(2);
+        optionsBuilder.b(optionsTag.build()).a();
         S5.d_2.b_2 imageInfoBuilder = S5.d_2.a("imageInfo");
-        U_2 imageInfoTag = new U_2();
-        imageInfoTag.a(3);
-        imageInfoBuilder.b(imageInfoTag.b()).a();
+        TagBuilder imageInfoTag = new TagBuilder();
+        imageInfoTag.tag(3);
+        imageInfoBuilder.b(imageInfoTag.build()).a();
     }
 
     @Override // S5.e_2

@@ -9,9 +9,9 @@ import java.util.Map;
  * both ways.
  */
 public final class KeySet extends AbstractSet {
-    public final g_2 map;
+    public final CompactMap map;
 
-    public KeySet(g_2 map) {
+    public KeySet(CompactMap map) {
         super();
         this.map = map;
     }
@@ -28,22 +28,22 @@ public final class KeySet extends AbstractSet {
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set
     public final Iterator iterator() {
-        g_2 owner = this.map;
-        Map map = owner.o();
-        // When o() returns a map, iteration and removal use that map's key set. Otherwise this
-        // view walks the table through u9.
-        return map != null ? map.keySet().iterator() : new u9(owner);
+        CompactMap owner = this.map;
+        Map map = owner.delegate();
+        // When delegate() returns a map, iteration and removal use that map's key set. Otherwise
+        // this view walks the table through KeyIterator.
+        return map != null ? map.keySet().iterator() : new KeyIterator(owner);
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set
     public final boolean remove(Object obj) {
-        Map map = this.map.o();
+        Map map = this.map.delegate();
         if (map != null) {
             return map.keySet().remove(obj);
         }
-        // This returns true unless g_2.k returns the very object from g_2.n(), compared by
-        // reference.
-        return g_2.k(this.map, obj) != g_2.n();
+        // This returns true unless CompactMap.removeHelper returns the very object from
+        // CompactMap.notFound(), compared by reference.
+        return CompactMap.removeHelper(this.map, obj) != CompactMap.notFound();
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set

@@ -1,5 +1,7 @@
 package encoding;
 
+import app.encoders.TagBuilder;
+
 public final class LanguageEncoder implements S5.e_2 {
     public static final LanguageEncoder INSTANCE = new LanguageEncoder();
 
@@ -7,9 +9,9 @@ public final class LanguageEncoder implements S5.e_2 {
         // There is a single field, identifiedLanguage, with tag 1. The plural identifiedLanguages
         // lives in LanguagesEncoder.
         S5.d_2.b_2 identifiedLanguageBuilder = S5.d_2.a("identifiedLanguage");
-        U_2 identifiedLanguageTag = new U_2();
-        identifiedLanguageTag.a(1);
-        identifiedLanguageBuilder.b(identifiedLanguageTag.b()).a();
+        TagBuilder identifiedLanguageTag = new TagBuilder();
+        identifiedLanguageTag.tag(1);
+        identifiedLanguageBuilder.b(identifiedLanguageTag.build()).a();
     }
 
     @Override // S5.e_2

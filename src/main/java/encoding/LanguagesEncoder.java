@@ -1,5 +1,7 @@
 package encoding;
 
+import app.encoders.TagBuilder;
+
 public final class LanguagesEncoder implements S5.e_2 {
     public static final LanguagesEncoder INSTANCE = new LanguagesEncoder();
 
@@ -7,9 +9,9 @@ public final class LanguagesEncoder implements S5.e_2 {
         // There is a single field, identifiedLanguages, with tag 1. It is distinct from
         // LanguageEncoder's identifiedLanguage.
         S5.d_2.b_2 identifiedLanguagesBuilder = S5.d_2.a("identifiedLanguages");
-        U_2 identifiedLanguagesTag = new U_2();
-        identifiedLanguagesTag.a(1);
-        identifiedLanguagesBuilder.b(identifiedLanguagesTag.b()).a();
+        TagBuilder identifiedLanguagesTag = new TagBuilder();
+        identifiedLanguagesTag.tag(1);
+        identifiedLanguagesBuilder.b(identifiedLanguagesTag.build()).a();
     }
 
     @Override // S5.e_2

@@ -1,12 +1,15 @@
 package encoding;
 
+import app.encoders.AbstractListIterator;
+import app.encoders.Preconditions;
+
 import java.util.NoSuchElementException;
 
 /**
  * The cursor sits between elements, from 0 to size. next() then previous() returns the same
  * element.
  */
-public abstract class ListItr extends P_2 {
+public abstract class ListItr extends AbstractListIterator {
     public final int size;
     public int cursor;
 
@@ -14,7 +17,7 @@ public abstract class ListItr extends P_2 {
 
     public ListItr(int size, int position) {
         // Position may equal size, which starts the iterator at the end.
-        b0_2.b(position, size, "index");
+        Preconditions.checkPositionIndex(position, size, "index");
         this.size = size;
         this.cursor = position;
     }

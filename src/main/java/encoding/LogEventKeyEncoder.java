@@ -1,5 +1,7 @@
 package encoding;
 
+import app.encoders.TagBuilder;
+
 public final class LogEventKeyEncoder implements S5.e_2 {
     public static final LogEventKeyEncoder INSTANCE = new LogEventKeyEncoder();
 
@@ -7,17 +9,17 @@ public final class LogEventKeyEncoder implements S5.e_2 {
         // Field names pair with the tags passed to a(): logEventKey 1, eventCount 2,
         // inferenceDurationStats 3.
         S5.d_2.b_2 logEventKeyBuilder = S5.d_2.a("logEventKey");
-        U_2 logEventKeyTag = new U_2();
-        logEventKeyTag.a(1);
-        logEventKeyBuilder.b(logEventKeyTag.b()).a();
+        TagBuilder logEventKeyTag = new TagBuilder();
+        logEventKeyTag.tag(1);
+        logEventKeyBuilder.b(logEventKeyTag.build()).a();
         S5.d_2.b_2 eventCountBuilder = S5.d_2.a("eventCount");
-        U_2 eventCountTag = new U_2();
-        eventCountTag.a(2);
-        eventCountBuilder.b(eventCountTag.b()).a();
+        TagBuilder eventCountTag = new TagBuilder();
+        eventCountTag.tag(2);
+        eventCountBuilder.b(eventCountTag.build()).a();
         S5.d_2.b_2 inferenceDurationStatsBuilder = S5.d_2.a("inferenceDurationStats");
-        U_2 inferenceDurationStatsTag = new U_2();
-        inferenceDurationStatsTag.a(3);
-        inferenceDurationStatsBuilder.b(inferenceDurationStatsTag.b()).a();
+        TagBuilder inferenceDurationStatsTag = new TagBuilder();
+        inferenceDurationStatsTag.tag(3);
+        inferenceDurationStatsBuilder.b(inferenceDurationStatsTag.build()).a();
     }
 
     @Override // S5.e_2

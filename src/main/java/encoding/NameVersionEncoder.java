@@ -1,5 +1,7 @@
 package encoding;
 
+import app.encoders.TagBuilder;
+
 public final class NameVersionEncoder implements S5.e_2 {
     public static final NameVersionEncoder INSTANCE = new NameVersionEncoder();
 
@@ -7,21 +9,21 @@ public final class NameVersionEncoder implements S5.e_2 {
         // Four fields with tags 1 to 4 in order: name, type, version, featureLevel. Each tag is
         // paired with exactly one name.
         S5.d_2.b_2 nameBuilder = S5.d_2.a("name");
-        U_2 nameTag = new U_2();
-        nameTag.a(1);
-        nameBuilder.b(nameTag.b()).a();
+        TagBuilder nameTag = new TagBuilder();
+        nameTag.tag(1);
+        nameBuilder.b(nameTag.build()).a();
         S5.d_2.b_2 typeBuilder = S5.d_2.a("type");
-        U_2 typeTag = new U_2();
-        typeTag.a(2);
-        typeBuilder.b(typeTag.b()).a();
+        TagBuilder typeTag = new TagBuilder();
+        typeTag.tag(2);
+        typeBuilder.b(typeTag.build()).a();
         S5.d_2.b_2 versionBuilder = S5.d_2.a("version");
-        U_2 versionTag = new U_2();
-        versionTag.a(3);
-        versionBuilder.b(versionTag.b()).a();
+        TagBuilder versionTag = new TagBuilder();
+        versionTag.tag(3);
+        versionBuilder.b(versionTag.build()).a();
         S5.d_2.b_2 featureLevelBuilder = S5.d_2.a("featureLevel");
-        U_2 featureLevelTag = new U_2();
-        featureLevelTag.a(4);
-        featureLevelBuilder.b(featureLevelTag.b()).a();
+        TagBuilder featureLevelTag = new TagBuilder();
+        featureLevelTag.tag(4);
+        featureLevelBuilder.b(featureLevelTag.build()).a();
     }
 
     @Override // S5.e_2

@@ -1,5 +1,7 @@
 package encoding;
 
+import app.encoders.ObjectWriter;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Map;
@@ -19,7 +21,7 @@ public final class ProtoEncoder {
         // Each call creates its own stream and writer, so calls share only the maps and fallback.
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         try {
-            new a0_2(byteArrayOutputStream, this.objectMap, this.classMap, this.fallbackEncoder).h(obj);
+            new ObjectWriter(byteArrayOutputStream, this.objectMap, this.classMap, this.fallbackEncoder).write(obj);
         } catch (IOException e) {
         }
         return byteArrayOutputStream.toByteArray();

@@ -11,8 +11,8 @@ import app.config.Defaults;
 import app.executor.DirectExecutors;
 import app.files.FileUtilsKt;
 import encoding.EventBuilder;
-import encoding.e8_2;
-import encoding.g8_2;
+import encoding.EventStatus;
+import encoding.Event;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.Executor;
@@ -49,8 +49,8 @@ class HelpersTest {
 
     @Test
     void eventBuilderBuildsWhatWasSet() {
-        e8_2 status = new e8_2();
-        g8_2 event = new EventBuilder().setStatus(status).setCode(7).build();
+        EventStatus status = new EventStatus();
+        Event event = new EventBuilder().setStatus(status).setCode(7).build();
         assertSame(status, event.status);
         assertEquals(7, event.code);
         assertNull(new EventBuilder().build().code);

@@ -3,5 +3,5 @@ package app.encoders;
 /**
  * Marks a constructor apart from the others; always passed as null.
  */
-public class ConstructorMarker {
+public final class ConstructorMarker {
 }

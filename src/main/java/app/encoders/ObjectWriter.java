@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * The context encoders write into: an encoder writes its bytes to out.
  */
-public class ObjectWriter implements S5.f_2 {
+public final class ObjectWriter implements S5.f_2 {
     public final OutputStream out;
     public final Map objectEncoders;
     public final Map valueEncoders;

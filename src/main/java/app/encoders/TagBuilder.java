@@ -3,7 +3,7 @@ package app.encoders;
 /**
  * Records a field's tag; build() gives it as the property of the field's descriptor.
  */
-public class TagBuilder {
+public final class TagBuilder {
     public int tag;
 
     public final void tag(int tag) {

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import encoding.g_2;
+import encoding.CompactMap;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -94,7 +94,7 @@ class CompactHashMapTest {
 
     @Test
     void secondCopyKeyViewActsOnTheMap() {
-        g_2 map = filled(new g_2(), 3);
+        CompactMap map = filled(new CompactMap(), 3);
         assertEquals(3, walk(map.keySet(), "k0").size());
         assertEquals(Map.of("k1", 1, "k2", 2), map);
         assertTrue(map.keySet().remove("k1"));

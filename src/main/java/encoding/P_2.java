@@ -1,4 +1,0 @@
-package encoding;
-
-public abstract class P_2 extends app.encoders.AbstractListIterator {
-}

@@ -1,4 +1,0 @@
-package encoding;
-
-public final class e8_2 {
-}
