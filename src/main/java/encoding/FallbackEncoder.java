@@ -4,9 +4,8 @@ public final class FallbackEncoder implements S5.e_2 {
     @Override // S5.e_2
     public final void a(Object value, Object context) {
         S5.f_2 encoderContext = (S5.f_2) context;
-        S5.e_2 fallback = EncoderRegistry.FALLBACK_ENCODER;
         // This always throws. Anonymous classes have no canonical name, so their message ends in
         // "null".
-        throw new S5.c_2("Couldn't find encoder for type ".concat(String.valueOf(value.getClass().getCanonicalName())));
+        throw new S5.c_2("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 }

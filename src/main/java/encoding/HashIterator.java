@@ -42,9 +42,8 @@ public abstract class HashIterator implements Iterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        int i = this.nextIndex;
-        this.currentIndex = i;
-        Object value = valueAt(i);
+        this.currentIndex = this.nextIndex;
+        Object value = valueAt(this.nextIndex);
         // The table supplies the successor index, and a negative result ends iteration.
         this.nextIndex = this.table.getSuccessor(this.nextIndex);
         return value;
@@ -57,9 +56,7 @@ public abstract class HashIterator implements Iterator {
         // This must equal the amount one removal advances the table's count, or the next check
         // throws ConcurrentModificationException.
         this.expectedModCount += 32;
-        int lastIndex = this.currentIndex;
-        CompactMap owner = this.table;
-        owner.remove(CompactMap.keyAt(owner, lastIndex));
+        this.table.remove(CompactMap.keyAt(this.table, this.currentIndex));
         this.nextIndex--;
         // Resetting to -1 makes a second remove() without next() fail the check above.
         this.currentIndex = -1;

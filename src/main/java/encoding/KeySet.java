@@ -12,7 +12,6 @@ public final class KeySet extends AbstractSet {
     public final CompactMap map;
 
     public KeySet(CompactMap map) {
-        super();
         this.map = map;
     }
 
@@ -28,11 +27,10 @@ public final class KeySet extends AbstractSet {
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set
     public final Iterator iterator() {
-        CompactMap owner = this.map;
-        Map map = owner.delegate();
+        Map map = this.map.delegate();
         // When delegate() returns a map, iteration and removal use that map's key set. Otherwise
         // this view walks the table through KeyIterator.
-        return map != null ? map.keySet().iterator() : new KeyIterator(owner);
+        return map != null ? map.keySet().iterator() : new KeyIterator(this.map);
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set

@@ -37,9 +37,7 @@ public abstract class ListItr extends AbstractListIterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        int i = this.cursor;
-        this.cursor = i + 1;
-        return elementAt(i);
+        return elementAt(this.cursor++);
     }
 
     @Override
@@ -52,9 +50,7 @@ public abstract class ListItr extends AbstractListIterator {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
-        int i = this.cursor - 1;
-        this.cursor = i;
-        return elementAt(i);
+        return elementAt(--this.cursor);
     }
 
     @Override

@@ -22,8 +22,7 @@ public final class Defaults {
         ENABLED = false;
         // Built before LABEL and ACTIVE are set. The getters read the static fields on each call,
         // so they still return the assigned values.
-        Defaults instance = new Defaults();
-        INSTANCE = instance;
+        INSTANCE = new Defaults();
         LABEL = "";
         ACTIVE = true;
     }

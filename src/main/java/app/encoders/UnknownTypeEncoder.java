@@ -9,7 +9,6 @@ public final class UnknownTypeEncoder implements S5.e_2 {
     @Override
     public final void a(Object value, Object context) {
         S5.f_2 encoderContext = (S5.f_2) context;
-        S5.e_2 fallback = EncoderConfigBuilder.defaultFallbackEncoder;
         throw new S5.c_2("Couldn't find encoder for type "
                 + value.getClass().getCanonicalName());
     }
