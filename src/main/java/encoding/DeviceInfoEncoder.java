@@ -17,7 +17,7 @@ public final class DeviceInfoEncoder implements S5.e_2 {
         errorInfoBuilder.b(errorInfoTag.build()).a();
     }
 
-    @Override // S5.e_2
+    @Override
     public final void a(Object value, Object context) {
         // The value goes to c_2.a before the context is cast to S5.f_2.
         android.support.v4.media.session.c_2.a(value);

@@ -12,7 +12,7 @@ public final class EncoderConfig implements T5.a_2 {
      * put, so if a class were listed twice the later line would win. The returned registry is
      * ignored because every call acts on the same object.
      */
-    @Override // T5.a_2
+    @Override
     public final void a(T5.b_2 registry) {
         // Keys are Class objects, which HashMap compares by identity. An entry therefore covers
         // that exact class only, not its subclasses or the interfaces it implements.

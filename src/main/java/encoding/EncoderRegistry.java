@@ -9,7 +9,7 @@ public final class EncoderRegistry implements T5.b_2 {
     public final Map directEncoders = new HashMap();
     public final S5.e_2 fallbackEncoder = FALLBACK_ENCODER;
 
-    @Override // T5.b_2
+    @Override
     public final T5.b_2 a(Class type, S5.e_2 encoder) {
         // Registering a class drops any direct entry for it, so the two maps never both hold one
         // class.

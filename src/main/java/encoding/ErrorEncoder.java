@@ -26,7 +26,7 @@ public final class ErrorEncoder implements S5.e_2 {
         optionsBuilder.b(optionsTag.build()).a();
     }
 
-    @Override // S5.e_2
+    @Override
     public final void a(Object value, Object context) {
         android.support.v4.media.session.c_2.a(value);
         // The value goes to c_2.a before the cast, and a context that is not an S5.f_2 throws

@@ -28,7 +28,7 @@ public abstract class HashIterator implements Iterator {
         }
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final boolean hasNext() {
         // A negative index marks the end of iteration.
         return this.nextIndex >= 0;
@@ -36,7 +36,7 @@ public abstract class HashIterator implements Iterator {
 
     public abstract Object valueAt(int i);
 
-    @Override // java.util.Iterator
+    @Override
     public final Object next() {
         checkForComodification();
         if (!hasNext()) {
@@ -49,7 +49,7 @@ public abstract class HashIterator implements Iterator {
         return value;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final void remove() {
         checkForComodification();
         Preconditions.checkState(this.currentIndex >= 0, "no calls to next() since the last call to remove()");

@@ -22,7 +22,7 @@ public final class InferenceEncoder implements S5.e_2 {
         imageInfoBuilder.b(imageInfoTag.build()).a();
     }
 
-    @Override // S5.e_2
+    @Override
     public final void a(Object value, Object context) {
         android.support.v4.media.session.c_2.a(value);
         // The value reaches c_2.a first, and a non-S5.f_2 context raises ClassCastException.

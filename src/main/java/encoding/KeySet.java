@@ -15,17 +15,17 @@ public final class KeySet extends AbstractSet {
         this.map = map;
     }
 
-    @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set
+    @Override
     public final void clear() {
         this.map.clear();
     }
 
-    @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set
+    @Override
     public final boolean contains(Object obj) {
         return this.map.containsKey(obj);
     }
 
-    @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set
+    @Override
     public final Iterator iterator() {
         Map map = this.map.delegate();
         // When delegate() returns a map, iteration and removal use that map's key set. Otherwise
@@ -33,7 +33,7 @@ public final class KeySet extends AbstractSet {
         return map != null ? map.keySet().iterator() : new KeyIterator(this.map);
     }
 
-    @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set
+    @Override
     public final boolean remove(Object obj) {
         Map map = this.map.delegate();
         if (map != null) {
@@ -44,7 +44,7 @@ public final class KeySet extends AbstractSet {
         return CompactMap.removeHelper(this.map, obj) != CompactMap.notFound();
     }
 
-    @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set
+    @Override
     public final int size() {
         return this.map.size();
     }

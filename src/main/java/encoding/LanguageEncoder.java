@@ -14,7 +14,7 @@ public final class LanguageEncoder implements S5.e_2 {
         identifiedLanguageBuilder.b(identifiedLanguageTag.build()).a();
     }
 
-    @Override // S5.e_2
+    @Override
     public final void a(Object value, Object context) {
         android.support.v4.media.session.c_2.a(value);
         S5.f_2 encoderContext = (S5.f_2) context;
