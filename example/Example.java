@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.function.Function;
 
 /**
- * Calls each job of the library on made-up input and prints what comes back.
+ * Calls each part of the library on made-up input and prints what comes back.
  */
 public class Example {
     public static void main(String[] args) throws Exception {
