@@ -11,9 +11,9 @@ import app.executor.DirectExecutors;
 import app.files.FileUtilsKt;
 import encoding.EncoderConfig;
 import encoding.EncoderRegistry;
+import encoding.Event;
 import encoding.EventBuilder;
 import encoding.EventStatus;
-import encoding.Event;
 import encoding.l6_2;
 
 import java.nio.file.Files;
